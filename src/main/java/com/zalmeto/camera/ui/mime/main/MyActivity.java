@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import com.viterbi.basecore.VTBEventMgr;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.baseUi.AboutActivity;
@@ -37,10 +38,12 @@ public class MyActivity extends WrapperBaseActivity<ActivityMyBinding, BasePrese
         // On the "huawei" channel the llGxh row is hidden entirely.
         if (App.viterbi_app_channel.equals("huawei"))
             binding.llGxh.setVisibility(View.GONE);
+        binding.stGxh.setChecked(VTBEventMgr.getInstance().getPersonalRecommend(mContext));
         // 设置点击事件
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                VTBEventMgr.getInstance().setPersonalRecommend(mContext, isChecked);
             }
         });
     }

@@ -1,0 +1,15 @@
+package com.ixrenix.edit.d;
+
+import android.content.Context;
+
+import com.zalmeto.camera.R;
+
+/**
+ * The detail shown under a permission explanation: what each permission the app asks for is used
+ * for.
+ */
+public class f {
+    public static String e(Context context) {
+        return context.getString(R.string.permission_detail);
+    }
+}
