@@ -45,7 +45,7 @@ public class SCroppingActivity extends BaseEditActivity {
                     corner = i + 1;
                 }
             }
-        } else if (action == MotionEvent.ACTION_MOVE) {
+        } else {
             float dx = x - lastX, dy = y - lastY, min = 8;
             if (corner == 0) {
                 dx = Math.max(-frame.left, Math.min(source.getWidth() - frame.right, dx));
