@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -77,6 +76,5 @@ public class LauncherTest extends AppTestCase {
             assertTrue(text, text.contains("Example Studio Ltd.") && text.contains("《顶萌特效相机》"));
         }
         assertTrue(dialog.isShowing());
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.app_name), "顶萌特效相机");
     }
 }

@@ -22,12 +22,20 @@ public class BoardActivity extends BaseEditActivity {
     private static final String[] PEN_NAMES = {"红笔", "绿笔", "蓝笔", "黑笔"};
     private static final int[] PEN_COLORS = {Color.RED, Color.GREEN, Color.BLUE, Color.BLACK};
 
-    /** A stroke: its colour, then its points as x, y pairs. */
-    private final List<List<Float>> strokes = new ArrayList<>();
+    private static class Stroke {
+        final int color;
+        final List<float[]> points = new ArrayList<>();
+
+        Stroke(int color) {
+            this.color = color;
+        }
+    }
+
+    private final List<Stroke> strokes = new ArrayList<>();
     private Bitmap source;
     private int color = Color.RED;
     private boolean erasing;
-    private List<Float> current;
+    private Stroke current;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,11 +67,10 @@ public class BoardActivity extends BaseEditActivity {
 
     private void onDraw(int action, float x, float y) {
         if (erasing) {
-            Iterator<List<Float>> it = strokes.iterator();
+            Iterator<Stroke> it = strokes.iterator();
             while (it.hasNext()) {
-                List<Float> stroke = it.next();
-                for (int i = 1; i < stroke.size(); i += 2) {
-                    if (Math.hypot(stroke.get(i) - x, stroke.get(i + 1) - y) <= width()) {
+                for (float[] point : it.next().points) {
+                    if (Math.hypot(point[0] - x, point[1] - y) <= width()) {
                         it.remove();
                         break;
                     }
@@ -71,12 +78,10 @@ public class BoardActivity extends BaseEditActivity {
             }
         } else {
             if (action == MotionEvent.ACTION_DOWN || current == null) {
-                current = new ArrayList<>();
-                current.add((float) color);
+                current = new Stroke(color);
                 strokes.add(current);
             }
-            current.add(x);
-            current.add(y);
+            current.points.add(new float[]{x, y});
             if (action == MotionEvent.ACTION_UP) {
                 current = null;
             }
@@ -93,15 +98,15 @@ public class BoardActivity extends BaseEditActivity {
         paint.setStrokeWidth(width());
         paint.setStrokeCap(Paint.Cap.ROUND);
         paint.setStrokeJoin(Paint.Join.ROUND);
-        for (List<Float> stroke : strokes) {
-            paint.setColor(stroke.get(0).intValue());
+        for (Stroke stroke : strokes) {
+            paint.setColor(stroke.color);
             Path path = new Path();
-            path.moveTo(stroke.get(1), stroke.get(2));
-            for (int i = 3; i < stroke.size(); i += 2) {
-                path.lineTo(stroke.get(i), stroke.get(i + 1));
-            }
-            if (stroke.size() == 3) {
-                path.lineTo(stroke.get(1) + 0.1f, stroke.get(2));
+            float[] start = stroke.points.get(0);
+            path.moveTo(start[0], start[1]);
+            // A single tap still leaves a dot.
+            path.lineTo(start[0] + 0.1f, start[1]);
+            for (float[] point : stroke.points) {
+                path.lineTo(point[0], point[1]);
             }
             canvas.drawPath(path, paint);
         }
