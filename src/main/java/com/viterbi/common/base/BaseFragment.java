@@ -21,7 +21,6 @@ import androidx.fragment.app.Fragment;
 public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePresenter> extends Fragment {
     protected Context mContext;
     protected B binding;
-    protected P presenter;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
