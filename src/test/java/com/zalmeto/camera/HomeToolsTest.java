@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -85,6 +86,22 @@ public class HomeToolsTest extends AppTestCase {
 
         main.findViewById(R.id.tv_05).performClick();
         assertEquals(CutActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void pickAfterTheScreenIsRecreatedStillOpensTheEditor() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+        ActivityController<MainNewActivity> controller = Robolectric.buildActivity(MainNewActivity.class).setup();
+        controller.get().findViewById(R.id.tv_07).performClick();
+        int requestCode = shadowOf(controller.get()).getNextStartedActivityForResult().requestCode;
+
+        MainNewActivity main = controller.recreate().get();
+        main.getActivityResultRegistry().dispatchResult(requestCode, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("image", new ArrayList<>(Arrays.asList("/sdcard/a.png"))));
+        Pictures.idle();
+        Intent editor = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(SCroppingActivity.class.getName(), editor.getComponent().getClassName());
+        assertEquals("/sdcard/a.png", editor.getStringExtra("path"));
     }
 
     @Test

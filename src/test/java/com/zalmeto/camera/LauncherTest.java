@@ -54,6 +54,13 @@ public class LauncherTest extends AppTestCase {
     }
 
     @Test
+    public void leavingDuringTheSplashShowsNoDialog() {
+        Robolectric.buildActivity(LauncherActivity.class).setup().pause().stop().destroy();
+        runSplash();
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void disagreeEndsTheApp() {
         LauncherActivity launcher = launch();
         assertExits(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_permissions_no).performClick());

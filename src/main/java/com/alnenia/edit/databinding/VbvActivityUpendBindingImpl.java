@@ -104,9 +104,8 @@ public class VbvActivityUpendBindingImpl extends VbvActivityUpendBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The variable id here is onClickListenerUpend, not onClickListener. Setting
-        // onClickListener on this binding returns false and changes nothing.
-        if (BindingVariableIds.onClickListenerUpend == variableId) {
+        // Only onClickListener is accepted, and any other id returns false.
+        if (BindingVariableIds.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
         }
         else {
@@ -120,9 +119,8 @@ public class VbvActivityUpendBindingImpl extends VbvActivityUpendBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Observers are notified under onClickListenerUpend. The views receive the listener only
-        // when executeBindings runs.
-        notifyPropertyChanged(BindingVariableIds.onClickListenerUpend);
+        // The views receive the listener only when executeBindings runs.
+        notifyPropertyChanged(BindingVariableIds.onClickListener);
         super.requestRebind();
     }
 

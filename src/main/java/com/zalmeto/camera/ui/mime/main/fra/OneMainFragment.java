@@ -52,9 +52,24 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
     /**
      * Records which tool opened the picker, because launcher03's callback switches on it. It must
-     * be set before the picker is launched.
+     * be set before the picker is launched, and is kept in the saved state so that a fragment
+     * recreated while the picker is open still knows it.
      */
     private String startKey;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            startKey = savedInstanceState.getString("startKey");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("startKey", startKey);
+    }
 
     /**
      * key must match a case in launcher03's switch, or the picked images go nowhere. num is sent
