@@ -19,12 +19,12 @@ import com.viterbi.basecore.a_2;
 import com.viterbi.basecore.VTBEventMgr;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.f.e;
+import com.viterbi.common.utils.LogUtil;
 import com.viterbi.common.utils.ToastUtils;
 import com.viterbi.common.utils.PermissionManager;
 import com.vlibrarynewcamera6.sticker.mime.image.SCroppingActivity;
 import com.vlibrarynewcamera6.sticker.mime.image.SImageListActivity;
-import com.ixrenix.edit.d.f;
+import com.ixrenix.edit.utils.PermissionDetail;
 import com.ixrenix.edit.ui.mime.cut.CutActivity;
 import com.ixrenix.edit.ui.mime.filter.ImageBeautyActivity;
 import com.ixrenix.edit.ui.mime.filter.MosaicActivity;
@@ -76,7 +76,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * as "max", the most images the picker may return: 9 for LayoutJigsaw, 1 for every other tool.
      */
     private void startList(String key, int num) {
-        PermissionManager.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, f.e(mContext), new PermissionManager.PermissionListener() {
+        PermissionManager.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, PermissionDetail.get(mContext), new PermissionManager.PermissionListener() {
             @Override
             public void requestResult(boolean isAll) {
                 if (isAll) {
@@ -200,7 +200,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                         String pathList = result.getData().getStringExtra("image");
                         if (!StringUtils.isEmpty(pathList)) {
-                            e.b("----------------------", "存储路径" + pathList);
+                            LogUtil.i("----------------------", "存储路径" + pathList);
                         }
                     }
                 }
@@ -218,7 +218,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             case R.id.tv_05:
                 // Cut skips the picker and opens CutActivity directly once storage is granted, so
                 // startKey is left unchanged.
-                PermissionManager.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, f.e(mContext), new PermissionManager.PermissionListener() {
+                PermissionManager.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, PermissionDetail.get(mContext), new PermissionManager.PermissionListener() {
                     @Override
                     public void requestResult(boolean isAll) {
                         if (isAll) {

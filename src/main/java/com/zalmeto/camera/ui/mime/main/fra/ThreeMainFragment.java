@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import com.zalmeto.camera.R;
-import com.bradalio.newcamera6.c.d;
+import com.ixrenix.edit.utils.PermissionDetail;
 import com.zalmeto.camera.databinding.FraMainThreeBinding;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
@@ -43,7 +43,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     private void skip() {
         // The camera screen needs storage, camera and audio together. Refusing any of them keeps
         // the user on this tab.
-        PermissionManager.requestPermissions(mContext, true, true, "", "当前功能需要使用相机和存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, d.a(mContext), new PermissionManager.PermissionListener() {
+        PermissionManager.requestPermissions(mContext, true, true, "", "当前功能需要使用相机和存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, PermissionDetail.get(mContext), new PermissionManager.PermissionListener() {
             @Override
             public void requestResult(boolean isAll) {
                 if (isAll) {
@@ -64,7 +64,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
             case R.id.tv_request:
                 // Asks only for camera and microphone, without storage, because this button stays
                 // in the tab instead of opening CameraActivity.
-                PermissionManager.requestPermissions(mContext, true, true, "", "当前功能需要使用相机和录音权限, 点击确定查看授权详细信息和服务的具体功能用途", true, d.a(mContext), new PermissionManager.PermissionListener() {
+                PermissionManager.requestPermissions(mContext, true, true, "", "当前功能需要使用相机和录音权限, 点击确定查看授权详细信息和服务的具体功能用途", true, PermissionDetail.get(mContext), new PermissionManager.PermissionListener() {
                     @Override
                     public void requestResult(boolean isAll) {
                         if (isAll) {

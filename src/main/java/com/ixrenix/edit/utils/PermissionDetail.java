@@ -1,4 +1,4 @@
-package com.ixrenix.edit.d;
+package com.ixrenix.edit.utils;
 
 import android.content.Context;
 
@@ -8,8 +8,8 @@ import com.zalmeto.camera.R;
  * The detail shown under a permission explanation: what each permission the app asks for is used
  * for.
  */
-public class f {
-    public static String e(Context context) {
+public class PermissionDetail {
+    public static String get(Context context) {
         return context.getString(R.string.permission_detail);
     }
 }
