@@ -33,8 +33,8 @@ public class MainNewActivity extends BaseActivity<ActivityMainNewBinding, BasePr
     private ViewPager vp;
 
     @Override
-    protected void onCreate(Bundle savedInstanceStates) {
-        super.onCreate(savedInstanceStates);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_main_new);
     }
 

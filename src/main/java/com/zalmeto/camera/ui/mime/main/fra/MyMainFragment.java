@@ -43,8 +43,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         }
         // The stored state is applied before the listener is attached, so this setChecked triggers
         // no callback and does not write the value back.
-        boolean r = VTBEventMgr.getInstance().getPersonalRecommend(getLifecycleActivity());
-        binding.stGxh.setChecked(r);
+        binding.stGxh.setChecked(VTBEventMgr.getInstance().getPersonalRecommend(getLifecycleActivity()));
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {

@@ -51,7 +51,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     }
 
     /**
-     * Records which tool opened the picker, because launcher03's callback switches on it. It must
+     * Records which tool opened the picker, because pickLauncher's callback switches on it. It must
      * be set before the picker is launched, and is kept in the saved state so that a fragment
      * recreated while the picker is open still knows it.
      */
@@ -72,7 +72,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     }
 
     /**
-     * key must match a case in launcher03's switch, or the picked images go nowhere. num is sent
+     * key must match a case in pickLauncher's switch, or the picked images go nowhere. num is sent
      * as "max", the most images the picker may return: 9 for LayoutJigsaw, 1 for every other tool.
      */
     private void startList(String key, int num) {
@@ -85,7 +85,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     startKey = key;
                     Intent intent = new Intent(mContext, SImageListActivity.class);
                     intent.putExtra("max", num);
-                    launcher03.launch(intent);
+                    pickLauncher.launch(intent);
                 } else {
                     ToastUtils.showShort("请授予存储权限");
                 }
@@ -97,7 +97,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * Registered in a field initializer, so it exists when the fragment is constructed. The
      * Activity Result API requires registration before the fragment is created.
      */
-    private ActivityResultLauncher launcher03 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+    private ActivityResultLauncher pickLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
@@ -115,7 +115,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                                 case "Mosaic": {
                                     Intent intent = new Intent(mContext, MosaicActivity.class);
                                     intent.putExtra("path", pathList.get(0));
-                                    launcher04.launch(intent);
+                                    editLauncher.launch(intent);
                                     break;
                                 }
                                 case "background": {
@@ -124,63 +124,63 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                                     // add_text, 2 Sticker, 3 Filter, 4 background.
                                     bgIntent.putExtra("type", 4);
                                     bgIntent.putExtra("path", pathList.get(0));
-                                    launcher04.launch(bgIntent);
+                                    editLauncher.launch(bgIntent);
                                     break;
                                 }
                                 case "tuya": {
                                     String path = pathList.get(0);
                                     Intent intent = new Intent(mContext, BoardActivity.class);
                                     intent.putExtra("extra_image_path", path);
-                                    launcher04.launch(intent);
+                                    editLauncher.launch(intent);
                                     break;
                                 }
                                 case "Beauty":
                                     Intent intent = new Intent(mContext, ImageBeautyActivity.class);
                                     intent.putExtra("INTENT_KEY_IMG_PATH", pathList.get(0));
-                                    launcher04.launch(intent);
+                                    editLauncher.launch(intent);
                                     break;
                                 case "add_text":
                                     Intent intent1 = new Intent(mContext, ImageEditActivity.class);
                                     intent1.putExtra("type", 1);
                                     intent1.putExtra("path", pathList.get(0));
-                                    launcher04.launch(intent1);
+                                    editLauncher.launch(intent1);
                                     break;
                                 case "Filter":
                                     Intent intent2 = new Intent(mContext, ImageEditActivity.class);
                                     intent2.putExtra("type", 3);
                                     intent2.putExtra("path", pathList.get(0));
-                                    launcher04.launch(intent2);
+                                    editLauncher.launch(intent2);
                                     break;
                                 case "Sticker":
                                     Intent intent3 = new Intent(mContext, ImageEditActivity.class);
                                     intent3.putExtra("type", 2);
                                     intent3.putExtra("path", pathList.get(0));
-                                    launcher04.launch(intent3);
+                                    editLauncher.launch(intent3);
                                     break;
                                 case "Crop": {
                                     //自由剪切
                                     Intent intent4 = new Intent(mContext, SCroppingActivity.class);
                                     intent4.putExtra("path", pathList.get(0));
-                                    launcher04.launch(intent4);
+                                    editLauncher.launch(intent4);
                                     break;
                                 }
                                 case "LayoutJigsaw": {
                                     //模板拼接
                                     Intent intent5 = new Intent(mContext, LayoutJigsawActivity.class);
                                     intent5.putStringArrayListExtra("pathList", pathList);
-                                    launcher04.launch(intent5);
+                                    editLauncher.launch(intent5);
                                     break;
                                 }
                                 case "LongBitmapJigsaw": {
                                     Intent albumIntent = new Intent(mContext, LongBitmapActivity.class);
                                     albumIntent.putStringArrayListExtra("pathList", pathList);
-                                    launcher04.launch(albumIntent);
+                                    editLauncher.launch(albumIntent);
                                     break;
                                 }
                                 case "CodeJigsaw": {
                                     Intent codeIntent = new Intent(mContext, CodeActivity.class);
                                     codeIntent.putStringArrayListExtra("pathList", pathList);
-                                    launcher04.launch(codeIntent);
+                                    editLauncher.launch(codeIntent);
                                     break;
                                 }
                             }
@@ -193,14 +193,14 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * Every editor is started through here. Its result is a single path string under "image" and
      * is only logged when it is non-empty.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+    private ActivityResultLauncher editLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
                     if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
-                        String pathList = result.getData().getStringExtra("image");
-                        if (!StringUtils.isEmpty(pathList)) {
-                            LogUtil.i("----------------------", "存储路径" + pathList);
+                        String path = result.getData().getStringExtra("image");
+                        if (!StringUtils.isEmpty(path)) {
+                            LogUtil.i("----------------------", "存储路径" + path);
                         }
                     }
                 }
