@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.vlibrarynewcamera6.sticker.databinding.LayoutTitleBarBinding;
 import com.alnenia.edit.R;
-import com.alnenia.edit.BindingVariableIds;
+import com.alnenia.edit.BR;
 import com.xw.repo.BubbleSeekBar;
 
 /**
@@ -118,7 +118,7 @@ public class VbvActivityToGifBindingImpl extends VbvActivityToGifBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.onClickListener == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class VbvActivityToGifBindingImpl extends VbvActivityToGifBinding {
             mDirtyFlags |= 0x2L;
         }
         // The listener reaches the views only when executeBindings runs, not here.
-        notifyPropertyChanged(BindingVariableIds.onClickListener);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class VbvActivityToGifBindingImpl extends VbvActivityToGifBinding {
     private boolean onChangeInclude(LayoutTitleBarBinding Include, int fieldId) {
         // A titleBar change on the include sets only bit 0x1, which the 0x6 mask in
         // executeBindings ignores. The include rebinds itself through executeBindingsOn.
-        if (fieldId == BindingVariableIds.titleBar) {
+        if (fieldId == BR.titleBar) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

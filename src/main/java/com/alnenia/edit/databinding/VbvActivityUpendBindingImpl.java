@@ -18,7 +18,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.viterbi.common.widget.view.MediumBoldTextView;
 import com.vlibrarynewcamera6.sticker.databinding.LayoutTitleBarBinding;
 import com.alnenia.edit.R;
-import com.alnenia.edit.BindingVariableIds;
+import com.alnenia.edit.BR;
 
 /**
  *  A data binding for the video reverse screen.
@@ -105,7 +105,7 @@ public class VbvActivityUpendBindingImpl extends VbvActivityUpendBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only onClickListener is accepted, and any other id returns false.
-        if (BindingVariableIds.onClickListener == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class VbvActivityUpendBindingImpl extends VbvActivityUpendBinding {
             mDirtyFlags |= 0x2L;
         }
         // The views receive the listener only when executeBindings runs.
-        notifyPropertyChanged(BindingVariableIds.onClickListener);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class VbvActivityUpendBindingImpl extends VbvActivityUpendBinding {
     private boolean onChangeInclude(LayoutTitleBarBinding Include, int fieldId) {
         // A titleBar change sets bit 0x1, which lies outside the 0x6 mask below, so listeners are
         // not reattached. The include rebinds via executeBindingsOn.
-        if (fieldId == BindingVariableIds.titleBar) {
+        if (fieldId == BR.titleBar) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
