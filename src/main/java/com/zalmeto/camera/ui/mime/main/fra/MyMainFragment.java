@@ -7,6 +7,7 @@ import android.widget.CompoundButton;
 import com.zalmeto.camera.R;
 import com.zalmeto.camera.common.App;
 import com.zalmeto.camera.databinding.FraMainMyBinding;
+import com.viterbi.basecore.PageName;
 import com.viterbi.basecore.VTBEventMgr;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
@@ -106,7 +107,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         super.onResume();
         // Runs on every resume, so it repeats each time this tab comes back, with the constant
         // chosen for this tab.
-        VTBEventMgr.getInstance().statEventPage(getLifecycleActivity(), com.viterbi.basecore.a_2.c);
+        VTBEventMgr.getInstance().statEventPage(getLifecycleActivity(), PageName.MINE);
     }
 
 

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.board.newcamera6.ui.BoardActivity;
 import com.zalmeto.camera.R;
 import com.zalmeto.camera.databinding.FraMainOneBinding;
-import com.viterbi.basecore.a_2;
+import com.viterbi.basecore.PageName;
 import com.viterbi.basecore.VTBEventMgr;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
@@ -257,8 +257,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     @Override
     public void onResume() {
         super.onResume();
-        // Same call the other tabs make on resume; each tab passes its own constant, a_2.a here.
-        VTBEventMgr.getInstance().statEventPage(getLifecycleActivity(), a_2.a);
+        // Same call the other tabs make on resume; each tab passes its own constant, PageName.HOME
+        // here.
+        VTBEventMgr.getInstance().statEventPage(getLifecycleActivity(), PageName.HOME);
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package com.viterbi.basecore;
 
-public class a_2 {
-    public static final String a = "home";
-    public static final String c = "mine";
+public class PageName {
+    public static final String HOME = "home";
+    public static final String MINE = "mine";
 }
