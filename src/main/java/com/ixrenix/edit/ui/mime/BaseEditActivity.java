@@ -95,7 +95,8 @@ public abstract class BaseEditActivity extends AppCompatActivity {
         tool.setTextColor(Color.WHITE);
         tool.setBackgroundResource(R.color.colorPrimary);
         tool.setPadding(24, 16, 24, 16);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.rightMargin = 12;
         tools.addView(tool, params);
         tool.setOnClickListener(listener);
@@ -124,7 +125,7 @@ public abstract class BaseEditActivity extends AppCompatActivity {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
-        tools.addView(slider, new LinearLayout.LayoutParams(240, -2));
+        tools.addView(slider, new LinearLayout.LayoutParams(240, LinearLayout.LayoutParams.WRAP_CONTENT));
         return slider;
     }
 
